@@ -39,8 +39,7 @@ public class PageTest {
 	@Test
 	public void swipeRightShowsAndPlaysTheNextLetter() throws Exception {
 		Start.touch(app, 100, 200);
-		assertEquals("alif", Start.shown(app));
-		assertEquals(List.of("alif"), Start.played(app));
+		assertShowsAndPlays("alif");
 	}
 
 	@Test
@@ -49,8 +48,7 @@ public class PageTest {
 		Start.touch(app, 100, 200);
 		Start.played(app);
 		Start.touch(app, 200, 100);
-		assertEquals("alif", Start.shown(app));
-		assertEquals(List.of("alif"), Start.played(app));
+		assertShowsAndPlays("alif");
 	}
 
 	@Test
@@ -58,8 +56,7 @@ public class PageTest {
 		Start.touch(app, 100, 200);
 		Start.played(app);
 		Start.touch(app, 100, 100);
-		assertEquals("alif", Start.shown(app));
-		assertEquals(List.of("alif"), Start.played(app));
+		assertShowsAndPlays("alif");
 	}
 
 	@Test
@@ -101,6 +98,11 @@ public class PageTest {
 		assertPlaysShownLetter(1);
 	}
 
+	private void assertShowsAndPlays(String letter) throws Exception {
+		assertEquals(letter, Start.shown(app));
+		assertEquals(List.of(letter), Start.played(app));
+	}
+
 	private void assertPlaysShownLetter(int page) throws Exception {
 		ViewFlipper details = app.findViewById(R.id.details);
 		assertEquals(page, details.getDisplayedChild() + 1);
@@ -114,8 +116,7 @@ public class PageTest {
 		Start.touch(app, 100, 200);
 		Start.played(app);
 		Start.touch(app, 95, 100);
-		assertEquals("alif", Start.shown(app));
-		assertEquals(List.of("alif"), Start.played(app));
+		assertShowsAndPlays("alif");
 		Start.touch(app, 85, 100);
 		assertEquals("ba", Start.shown(app));
 		Start.touch(app, 115, 100);
