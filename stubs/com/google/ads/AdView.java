@@ -17,6 +17,10 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 	}
 
+	/** The stand-in holds no web view, so there is nothing to free. */
+	public void destroy() {
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		float density = getResources().getDisplayMetrics().density;

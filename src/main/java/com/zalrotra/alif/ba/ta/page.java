@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.View.OnTouchListener;
+import android.view.ViewConfiguration;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -149,12 +150,11 @@ public class page extends Activity implements OnTouchListener{
 			break;
 		}
 		case MotionEvent.ACTION_UP: {
-			// The tap band is ±10% of the release x and scales with position. For example, release
-			// at x=200 counts as a tap for a press between 180 and 220. Release at x=20 only
-			// accepts a press between 18 and 22.
+			// The tap band is the system's touch slop either side of the press, the same width
+			// anywhere on the screen.
 			float currentX = event.getX();
 			// Little horizontal movement counts as a tap: replay the current letter
-			if (downXValue >= 0.9 * currentX && downXValue <= 1.1 * currentX) {
+			if (Math.abs(downXValue - currentX) <= ViewConfiguration.get(this).getScaledTouchSlop()) {
 				if (counter < 32) {
 					if (counter == 2) {
 						soundPool.play(alif, 5.5f, 0.5f, 1, 0, 1);
@@ -497,6 +497,8 @@ public class page extends Activity implements OnTouchListener{
 
 	@Override
 	protected void onDestroy() {
+		myAdView.destroy();
+		soundPool.release();
 		super.onDestroy();
 	}
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.ViewFlipper;
 import com.google.ads.AdView;
@@ -110,16 +111,17 @@ public class PageTest {
 		assertEquals(shown, page == 1 || page == 32 ? List.of() : List.of(shown), Start.played(app));
 	}
 
-	/** page takes a release within 10% of the press as a tap, measured against the release. */
+	/** page takes a release within the touch slop of the press as a tap, the same near either edge. */
 	@Test
-	public void releaseWithinTenPercentTapsAndBeyondItSwipes() throws Exception {
+	public void releaseWithinTheTouchSlopTapsAndBeyondItSwipesAnywhereOnTheScreen() throws Exception {
+		int slop = ViewConfiguration.get(app).getScaledTouchSlop();
 		Start.touch(app, 100, 200);
 		Start.played(app);
-		Start.touch(app, 95, 100);
+		Start.touch(app, 20 + slop, 20);
 		assertShowsAndPlays("alif");
-		Start.touch(app, 85, 100);
+		Start.touch(app, 300 - slop - 1, 300);
 		assertEquals("ba", Start.shown(app));
-		Start.touch(app, 115, 100);
+		Start.touch(app, 300, 300 - slop - 1);
 		assertEquals("alif", Start.shown(app));
 	}
 }
