@@ -53,7 +53,7 @@ public class page extends Activity implements OnTouchListener{
 		// The banner is created in code and added to the adview FrameLayout, top-centered.
 		myAdView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
-        FrameLayout layout = (FrameLayout)findViewById(R.id.adview);
+        FrameLayout layout = findViewById(R.id.adview);
         FrameLayout.LayoutParams adsParams =
                 new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                                              FrameLayout.LayoutParams.WRAP_CONTENT,
@@ -75,8 +75,8 @@ public class page extends Activity implements OnTouchListener{
 			}
 		});
 
-		backButton= (Button) findViewById(R.id.back);
-		Donation= (Button) findViewById(R.id.donation);
+		backButton= findViewById(R.id.back);
+		Donation= findViewById(R.id.donation);
 		
 		
 		// load runs asynchronously and returns a sample id right away. A play call made before
@@ -132,7 +132,7 @@ public class page extends Activity implements OnTouchListener{
 			}
 		});
 
-		LinearLayout layMain = (LinearLayout) findViewById(R.id.layout_main);
+		LinearLayout layMain = findViewById(R.id.layout_main);
 		// Swipes are detected only on layout_main. Touches consumed by child views such as the
 		// buttons never reach onTouch.
 		layMain.setOnTouchListener(this);
@@ -248,7 +248,7 @@ public class page extends Activity implements OnTouchListener{
 					}
 				}
 			} else if (downXValue < currentX) {
-				ViewFlipper vf1 = (ViewFlipper) findViewById(R.id.details);
+				ViewFlipper vf1 = findViewById(R.id.details);
 
 				// Animations are set on every swipe because the two directions use different
 				// in/out pairs.
@@ -358,7 +358,7 @@ public class page extends Activity implements OnTouchListener{
 
 				}
 			} else if (downXValue > currentX) {
-				ViewFlipper vf = (ViewFlipper) findViewById(R.id.details);
+				ViewFlipper vf = findViewById(R.id.details);
 
 				vf.setInAnimation(AnimationUtils.loadAnimation(this,
 						R.anim.push_right_in));
